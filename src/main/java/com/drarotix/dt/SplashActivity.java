@@ -1,0 +1,30 @@
+package com.drarotix.dt;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import com.drarotix.dt.util.StatusBarUtils;
+
+/**
+ * Shows for 1.5 seconds, then opens MainActivity.
+ */
+public class SplashActivity extends StatusBarActivity {
+    private Handler handler = new Handler();
+    private SplashActivity mContext;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StatusBarUtils.setNavigationBar(this, 8);
+        mContext = this;
+        handler.postDelayed(this::jumpNextPage, 1500);
+    }
+
+
+    protected void jumpNextPage() {
+        startActivity(new Intent(mContext, MainActivity.class));
+        // Finishing here keeps Back from returning to the splash screen.
+        finish();
+    }
+}
