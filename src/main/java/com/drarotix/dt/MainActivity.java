@@ -1,0 +1,7 @@
+package com.drarotix.dt;
+
+/**
+ * The screen that SplashActivity opens.
+ */
+public class MainActivity extends StatusBarActivity {
+}

@@ -1,0 +1,9 @@
+package com.drarotix.dt;
+
+import android.app.Activity;
+
+/**
+ * Base of the app's screens.
+ */
+public class StatusBarActivity extends Activity {
+}
