@@ -21,6 +21,12 @@ public class SplashActivity extends StatusBarActivity {
         handler.postDelayed(this::jumpNextPage, 1500);
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
 
     protected void jumpNextPage() {
         startActivity(new Intent(mContext, MainActivity.class));

@@ -40,4 +40,13 @@ public class SplashActivityTest {
         assertTrue(splash.isFinishing());
         assertFalse(Robolectric.buildActivity(MainActivity.class, next).setup().get().isFinishing());
     }
+
+    @Test
+    public void leavingSplashEarlyOpensNothing() {
+        org.robolectric.android.controller.ActivityController<SplashActivity> controller =
+            Robolectric.buildActivity(SplashActivity.class).setup();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
 }
