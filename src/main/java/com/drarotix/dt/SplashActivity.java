@@ -3,6 +3,7 @@ package com.drarotix.dt;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
 
 import com.drarotix.dt.util.StatusBarUtils;
 
@@ -16,7 +17,7 @@ public class SplashActivity extends StatusBarActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtils.setNavigationBar(this, 8);
+        StatusBarUtils.setNavigationBar(this, View.GONE);
         mContext = this;
         handler.postDelayed(this::jumpNextPage, 1500);
     }
